@@ -1,0 +1,32 @@
+package options;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelableCreator;
+import serialization.ParcelWriter;
+
+public final class FlagOptions implements Parcelable {
+    public static final Parcelable.Creator<FlagOptions> CREATOR = new ParcelableCreator(17);
+
+    public final int flags;
+    public final boolean enabled;
+
+    public FlagOptions(int flags, boolean enabled) {
+        this.flags = flags;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, flags);
+        ParcelWriter.writeBoolean(parcel, 2, enabled);
+        ParcelWriter.finishHeader(parcel, start);
+    }
+}
