@@ -12,13 +12,13 @@ public final class ResultFlags implements Parcelable {
     public final boolean success;
     public final String message;
     public final int code;
-    public final int flags;
+    public final int statusFlags;
 
-    public ResultFlags(boolean success, String message, int code, int flags) {
+    public ResultFlags(boolean success, String message, int code, int statusFlags) {
         this.success = success;
         this.message = message;
         this.code = code;
-        this.flags = flags;
+        this.statusFlags = statusFlags;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ResultFlags implements Parcelable {
         ParcelWriter.writeBoolean(parcel, 1, success);
         ParcelWriter.writeString(parcel, 2, message);
         ParcelWriter.writeInt(parcel, 3, code);
-        ParcelWriter.writeInt(parcel, 4, flags);
+        ParcelWriter.writeInt(parcel, 4, statusFlags);
         ParcelWriter.finishHeader(parcel, start);
     }
 }

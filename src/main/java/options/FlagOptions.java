@@ -9,11 +9,11 @@ import serialization.ParcelWriter;
 public final class FlagOptions implements Parcelable {
     public static final Parcelable.Creator<FlagOptions> CREATOR = new ParcelableCreator(17);
 
-    public final int flags;
+    public final int flagBits;
     public final boolean enabled;
 
-    public FlagOptions(int flags, boolean enabled) {
-        this.flags = flags;
+    public FlagOptions(int flagBits, boolean enabled) {
+        this.flagBits = flagBits;
         this.enabled = enabled;
     }
 
@@ -25,7 +25,7 @@ public final class FlagOptions implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, flags);
+        ParcelWriter.writeInt(parcel, 1, flagBits);
         ParcelWriter.writeBoolean(parcel, 2, enabled);
         ParcelWriter.finishHeader(parcel, start);
     }

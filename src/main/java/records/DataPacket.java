@@ -14,16 +14,16 @@ public final class DataPacket implements Parcelable {
     public final byte[] data;
     public final String type;
     public final Bundle extras;
-    public final int flags;
+    public final int packetFlags;
     public final long timestamp;
     public final String source;
 
-    public DataPacket(long id, byte[] data, String type, Bundle extras, int flags, long timestamp, String source) {
+    public DataPacket(long id, byte[] data, String type, Bundle extras, int packetFlags, long timestamp, String source) {
         this.id = id;
         this.data = data;
         this.type = type;
         this.extras = extras;
-        this.flags = flags;
+        this.packetFlags = packetFlags;
         this.timestamp = timestamp;
         this.source = source;
     }
@@ -40,7 +40,7 @@ public final class DataPacket implements Parcelable {
         ParcelWriter.writeByteArray(parcel, 2, data);
         ParcelWriter.writeString(parcel, 3, type);
         ParcelWriter.writeBundle(parcel, 4, extras);
-        ParcelWriter.writeInt(parcel, 5, flags);
+        ParcelWriter.writeInt(parcel, 5, packetFlags);
         ParcelWriter.writeLong(parcel, 6, timestamp);
         ParcelWriter.writeString(parcel, 7, source);
         ParcelWriter.finishHeader(parcel, start);

@@ -12,14 +12,14 @@ public final class ServiceOptions implements Parcelable {
     public final int version;
     public final boolean enabled;
     public final boolean required;
-    public final int flags;
+    public final int optionFlags;
     public final int priority;
 
-    public ServiceOptions(int version, boolean enabled, boolean required, int flags, int priority) {
+    public ServiceOptions(int version, boolean enabled, boolean required, int optionFlags, int priority) {
         this.version = version;
         this.enabled = enabled;
         this.required = required;
-        this.flags = flags;
+        this.optionFlags = optionFlags;
         this.priority = priority;
     }
 
@@ -34,7 +34,7 @@ public final class ServiceOptions implements Parcelable {
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeBoolean(parcel, 2, enabled);
         ParcelWriter.writeBoolean(parcel, 3, required);
-        ParcelWriter.writeInt(parcel, 4, flags);
+        ParcelWriter.writeInt(parcel, 4, optionFlags);
         ParcelWriter.writeInt(parcel, 5, priority);
         ParcelWriter.finishHeader(parcel, start);
     }
