@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /** Reads the tagged parcel format: an object header, then a header per field (id low 16 bits, size high 16). */
 public final class ParcelReader {
-    public static final int OBJECT_HEADER = 20293;
+    private static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }
@@ -113,7 +113,7 @@ public final class ParcelReader {
     private static int fieldEnd(Parcel parcel, int size) {
         int end = parcel.dataPosition() + size;
         if (size < 0 || end > parcel.dataSize()) {
-            throw new BadParcelableException("Field size " + size + " runs past the parcel's end " + parcel.dataSize());
+            throw new BadParcelableException("Size " + size + " runs past the parcel's end " + parcel.dataSize());
         }
         return end;
     }
