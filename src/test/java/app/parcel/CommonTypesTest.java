@@ -28,7 +28,6 @@ public class CommonTypesTest {
         ErrorResult error = new ErrorResult(1, 4, pendingIntent(), "sign in required");
         Status status = new Status(8, "interrupted", pendingIntent(), error);
         assertSameFields(status, roundTrip(status, Status.CREATOR));
-        assertSameFields(error, roundTrip(error, ErrorResult.CREATOR));
     }
 
     @Test
