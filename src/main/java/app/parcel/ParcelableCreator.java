@@ -172,13 +172,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 9:
                             strReadString6 = ParcelReader.readString(parcel, i2);
                             break;
-                        case '\n':
+                        case 10:
                             arrayListReadTypedArrayList = ParcelReader.readTypedArrayList(parcel, i2, Scope.CREATOR);
                             break;
                         case 11:
                             strReadString7 = ParcelReader.readString(parcel, i2);
                             break;
-                        case '\f':
+                        case 12:
                             strReadString8 = ParcelReader.readString(parcel, i2);
                             break;
                         default:
@@ -477,9 +477,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < iReadHeader13) {
                     int i14 = parcel.readInt();
                     char c11 = (char) i14;
-                    if (c11 == '\u0001') {
+                    if (c11 == 1) {
                         serviceOptions = (ServiceOptions) ParcelReader.readParcelable(parcel, i14, ServiceOptions.CREATOR);
-                    } else if (c11 == '\u0002') {
+                    } else if (c11 == 2) {
                         zReadBoolean6 = ParcelReader.readBoolean(parcel, i14);
                     } else if (c11 == 3) {
                         zReadBoolean7 = ParcelReader.readBoolean(parcel, i14);
@@ -552,20 +552,20 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 8:
                             account2 = (Account) ParcelReader.readParcelable(parcel, i15, Account.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                         default:
                             ParcelReader.skipUnknownField(parcel, i15);
                             break;
-                        case '\n':
+                        case 10:
                             featureInfoArr2 = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
                             break;
                         case 11:
                             featureInfoArr3 = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             zReadBoolean8 = ParcelReader.readBoolean(parcel, i15);
                             break;
-                        case '\r':
+                        case 13:
                             iReadInt26 = ParcelReader.readInt(parcel, i15);
                             break;
                         case 14:
@@ -700,13 +700,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 9:
                             jReadLong7 = ParcelReader.readLong(parcel, i22);
                             break;
-                        case '\n':
+                        case 10:
                             tokenRecord3 = (TokenRecord) ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
                             break;
                         case 11:
                             jReadLong8 = ParcelReader.readLong(parcel, i22);
                             break;
-                        case '\f':
+                        case 12:
                             tokenRecord4 = (TokenRecord) ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
                             break;
                         default:
@@ -1049,22 +1049,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 31:
                             strReadString31 = ParcelReader.readString(parcel, i38);
                             break;
-                        case ' ':
+                        case 32:
                             i37 = ParcelReader.readInt(parcel, i38);
                             break;
-                        case '\"':
+                        case 34:
                             j6 = ParcelReader.readLong(parcel, i38);
                             break;
-                        case '#':
+                        case 35:
                             strReadString41 = ParcelReader.readString(parcel, i38);
                             break;
-                        case '$':
+                        case 36:
                             strReadString32 = ParcelReader.readString(parcel, i38);
                             break;
-                        case '%':
+                        case 37:
                             j7 = ParcelReader.readLong(parcel, i38);
                             break;
-                        case '&':
+                        case 38:
                             i35 = ParcelReader.readInt(parcel, i38);
                             break;
                         default:
