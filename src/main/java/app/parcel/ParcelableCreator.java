@@ -60,15 +60,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int i) {
         int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = serviceRequest.version;
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i2);
-        int i3 = serviceRequest.apiLevel;
+        parcel.writeInt(serviceRequest.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i3);
-        int i4 = serviceRequest.sessionId;
+        parcel.writeInt(serviceRequest.apiLevel);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(i4);
+        parcel.writeInt(serviceRequest.sessionId);
         ParcelWriter.writeString(parcel, 4, serviceRequest.packageName);
         ParcelWriter.writeBinder(parcel, 5, serviceRequest.callback);
         ParcelWriter.writeTypedArray(parcel, 6, serviceRequest.scopes, i);
@@ -76,51 +73,44 @@ public final class ParcelableCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(parcel, 8, serviceRequest.account, i);
         ParcelWriter.writeTypedArray(parcel, 10, serviceRequest.features, i);
         ParcelWriter.writeTypedArray(parcel, 11, serviceRequest.requestedFeatures, i);
-        boolean z = serviceRequest.allowAnyAccount;
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(z ? 1 : 0);
-        int i5 = serviceRequest.retryCount;
+        parcel.writeInt(serviceRequest.allowAnyAccount ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(i5);
-        boolean z2 = serviceRequest.usesTrace;
+        parcel.writeInt(serviceRequest.retryCount);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(z2 ? 1 : 0);
+        parcel.writeInt(serviceRequest.usesTrace ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, serviceRequest.attributionTag);
         ParcelWriter.finishHeader(parcel, iBeginHeader);
     }
 
     public static void writeSessionRecord(TokenRecord tokenRecord, Parcel parcel, int i) {
-        String str = tokenRecord.token;
         int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, str);
+        ParcelWriter.writeString(parcel, 2, tokenRecord.token);
         ParcelWriter.writeParcelable(parcel, 3, tokenRecord.extras, i);
         ParcelWriter.writeString(parcel, 4, tokenRecord.accountName);
-        long j = tokenRecord.timestamp;
         ParcelWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(j);
+        parcel.writeLong(tokenRecord.timestamp);
         ParcelWriter.finishHeader(parcel, iBeginHeader);
     }
 
     public static void writeEventRecord(EventRecord eventRecord, Parcel parcel) {
-        int i = eventRecord.eventType;
         int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i);
+        parcel.writeInt(eventRecord.eventType);
         ParcelWriter.writeString(parcel, 2, eventRecord.eventName);
-        long j = eventRecord.eventTime;
         ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeLong(j);
+        parcel.writeLong(eventRecord.eventTime);
         Long l = eventRecord.optionalDuration;
         if (l != null) {
             ParcelWriter.writeHeader(parcel, 4, 8);
-            parcel.writeLong(l.longValue());
+            parcel.writeLong(l);
         }
         ParcelWriter.writeString(parcel, 6, eventRecord.source);
         ParcelWriter.writeString(parcel, 7, eventRecord.label);
         Double d = eventRecord.value;
         if (d != null) {
             ParcelWriter.writeHeader(parcel, 8, 8);
-            parcel.writeDouble(d.doubleValue());
+            parcel.writeDouble(d);
         }
         ParcelWriter.finishHeader(parcel, iBeginHeader);
     }
@@ -161,7 +151,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             strReadString4 = ParcelReader.readString(parcel, i2);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, i2, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, i2, Uri.CREATOR);
                             break;
                         case 7:
                             strReadString5 = ParcelReader.readString(parcel, i2);
@@ -201,7 +191,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         iReadInt2 = ParcelReader.readInt(parcel, i3);
                     } else if (c != 2) {
                         if (c == 3) {
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, i3, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, i3, PendingIntent.CREATOR);
                         } else if (c != 4) {
                             ParcelReader.skipUnknownField(parcel, i3);
                         } else {
@@ -289,11 +279,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (c5 == 2) {
                         strReadString13 = ParcelReader.readString(parcel, i7);
                     } else if (c5 == 3) {
-                        pendingIntent2 = (PendingIntent) ParcelReader.readParcelable(parcel, i7, PendingIntent.CREATOR);
+                        pendingIntent2 = ParcelReader.readParcelable(parcel, i7, PendingIntent.CREATOR);
                     } else if (c5 != 4) {
                         ParcelReader.skipUnknownField(parcel, i7);
                     } else {
-                        errorResult = (ErrorResult) ParcelReader.readParcelable(parcel, i7, ErrorResult.CREATOR);
+                        errorResult = ParcelReader.readParcelable(parcel, i7, ErrorResult.CREATOR);
                     }
                 }
                 ParcelReader.finishHeader(parcel, iReadHeader6);
@@ -375,13 +365,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (c7 == 1) {
                         iReadInt15 = ParcelReader.readInt(parcel, i10);
                     } else if (c7 == 2) {
-                        account = (Account) ParcelReader.readParcelable(parcel, i10, Account.CREATOR);
+                        account = ParcelReader.readParcelable(parcel, i10, Account.CREATOR);
                     } else if (c7 == 3) {
                         iReadInt16 = ParcelReader.readInt(parcel, i10);
                     } else if (c7 != 4) {
                         ParcelReader.skipUnknownField(parcel, i10);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, i10, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = ParcelReader.readParcelable(parcel, i10, GoogleSignInAccount.CREATOR);
                     }
                 }
                 ParcelReader.finishHeader(parcel, iReadHeader9);
@@ -401,7 +391,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (c8 == 2) {
                         iBinderReadBinder = ParcelReader.readBinder(parcel, i11);
                     } else if (c8 == 3) {
-                        errorResult2 = (ErrorResult) ParcelReader.readParcelable(parcel, i11, ErrorResult.CREATOR);
+                        errorResult2 = ParcelReader.readParcelable(parcel, i11, ErrorResult.CREATOR);
                     } else if (c8 == 4) {
                         zReadBoolean2 = ParcelReader.readBoolean(parcel, i11);
                     } else if (c8 != 5) {
@@ -450,13 +440,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (c10 == 1) {
                         bundleReadBundle = ParcelReader.readBundle(parcel, i13);
                     } else if (c10 == 2) {
-                        featureInfoArr = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, i13, FeatureInfo.CREATOR);
+                        featureInfoArr = ParcelReader.readTypedArray(parcel, i13, FeatureInfo.CREATOR);
                     } else if (c10 == 3) {
                         iReadInt21 = ParcelReader.readInt(parcel, i13);
                     } else if (c10 != 4) {
                         ParcelReader.skipUnknownField(parcel, i13);
                     } else {
-                        configRequest = (ConfigRequest) ParcelReader.readParcelable(parcel, i13, ConfigRequest.CREATOR);
+                        configRequest = ParcelReader.readParcelable(parcel, i13, ConfigRequest.CREATOR);
                     }
                 }
                 ParcelReader.finishHeader(parcel, iReadHeader12);
@@ -478,7 +468,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int i14 = parcel.readInt();
                     char c11 = (char) i14;
                     if (c11 == 1) {
-                        serviceOptions = (ServiceOptions) ParcelReader.readParcelable(parcel, i14, ServiceOptions.CREATOR);
+                        serviceOptions = ParcelReader.readParcelable(parcel, i14, ServiceOptions.CREATOR);
                     } else if (c11 == 2) {
                         zReadBoolean6 = ParcelReader.readBoolean(parcel, i14);
                     } else if (c11 == 3) {
@@ -514,7 +504,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
                 Bundle bundle = new Bundle();
                 FeatureInfo[] featureInfoArr2 = ServiceRequest.DEFAULT_FEATURES;
-                FeatureInfo[] featureInfoArr3 = featureInfoArr2;
+                FeatureInfo[] featureInfoArr3 = ServiceRequest.DEFAULT_FEATURES;
                 String strReadString16 = null;
                 IBinder iBinderReadBinder2 = null;
                 Account account2 = null;
@@ -544,23 +534,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             iBinderReadBinder2 = ParcelReader.readBinder(parcel, i15);
                             break;
                         case 6:
-                            scopeArr = (Scope[]) ParcelReader.readTypedArray(parcel, i15, Scope.CREATOR);
+                            scopeArr = ParcelReader.readTypedArray(parcel, i15, Scope.CREATOR);
                             break;
                         case 7:
                             bundle = ParcelReader.readBundle(parcel, i15);
                             break;
                         case 8:
-                            account2 = (Account) ParcelReader.readParcelable(parcel, i15, Account.CREATOR);
+                            account2 = ParcelReader.readParcelable(parcel, i15, Account.CREATOR);
                             break;
                         case 9:
                         default:
                             ParcelReader.skipUnknownField(parcel, i15);
                             break;
                         case 10:
-                            featureInfoArr2 = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
+                            featureInfoArr2 = ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
                             break;
                         case 11:
-                            featureInfoArr3 = (FeatureInfo[]) ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
+                            featureInfoArr3 = ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
                             break;
                         case 12:
                             zReadBoolean8 = ParcelReader.readBoolean(parcel, i15);
@@ -616,7 +606,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if ((char) i18 != 1) {
                         ParcelReader.skipUnknownField(parcel, i18);
                     } else {
-                        pendingIntent3 = (PendingIntent) ParcelReader.readParcelable(parcel, i18, PendingIntent.CREATOR);
+                        pendingIntent3 = ParcelReader.readParcelable(parcel, i18, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.finishHeader(parcel, iReadHeader17);
@@ -683,7 +673,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             strReadString18 = ParcelReader.readString(parcel, i22);
                             break;
                         case 4:
-                            eventRecord = (EventRecord) ParcelReader.readParcelable(parcel, i22, EventRecord.CREATOR);
+                            eventRecord = ParcelReader.readParcelable(parcel, i22, EventRecord.CREATOR);
                             break;
                         case 5:
                             jReadLong9 = ParcelReader.readLong(parcel, i22);
@@ -695,19 +685,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             strReadString20 = ParcelReader.readString(parcel, i22);
                             break;
                         case 8:
-                            tokenRecord = (TokenRecord) ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            tokenRecord = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
                             break;
                         case 9:
                             jReadLong7 = ParcelReader.readLong(parcel, i22);
                             break;
                         case 10:
-                            tokenRecord3 = (TokenRecord) ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            tokenRecord3 = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
                             break;
                         case 11:
                             jReadLong8 = ParcelReader.readLong(parcel, i22);
                             break;
                         case 12:
-                            tokenRecord4 = (TokenRecord) ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            tokenRecord4 = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, i22);
@@ -754,7 +744,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (c15 == 2) {
                         strReadString21 = ParcelReader.readString(parcel, i25);
                     } else if (c15 == 3) {
-                        extrasHolder = (ExtrasHolder) ParcelReader.readParcelable(parcel, i25, ExtrasHolder.CREATOR);
+                        extrasHolder = ParcelReader.readParcelable(parcel, i25, ExtrasHolder.CREATOR);
                     } else if (c15 == 4) {
                         strReadString22 = ParcelReader.readString(parcel, i25);
                     } else if (c15 != 5) {
@@ -838,12 +828,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (iReadSize3 == 0) {
                             arrayList = null;
                         } else {
-                            ArrayList arrayList2 = new ArrayList();
+                            arrayList = new ArrayList();
                             int i29 = parcel.readInt();
                             for (int i30 = 0; i30 < i29; i30++) {
-                                arrayList2.add(Integer.valueOf(parcel.readInt()));
+                                arrayList.add(parcel.readInt());
                             }
-                            arrayList = arrayList2;
                             parcel.setDataPosition(iDataPosition3 + iReadSize3);
                         }
                     }
@@ -891,7 +880,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 l = null;
                             } else {
                                 ParcelReader.enforceSize(parcel, iReadSize4, 8);
-                                l = Long.valueOf(parcel.readLong());
+                                l = parcel.readLong();
                             }
                             break;
                         case 5:
@@ -900,7 +889,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 f = null;
                             } else {
                                 ParcelReader.enforceSize(parcel, iReadSize5, 4);
-                                f = Float.valueOf(parcel.readFloat());
+                                f = parcel.readFloat();
                             }
                             break;
                         case 6:
@@ -915,7 +904,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 d = null;
                             } else {
                                 ParcelReader.enforceSize(parcel, iReadSize6, 8);
-                                d = Double.valueOf(parcel.readDouble());
+                                d = parcel.readDouble();
                             }
                             break;
                         default:
@@ -1012,7 +1001,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 bool = null;
                             } else {
                                 ParcelReader.enforceSize(parcel, iReadSize7, 4);
-                                bool = Boolean.valueOf(parcel.readInt() != 0);
+                                bool = parcel.readInt() != 0;
                             }
                             break;
                         case 22:
