@@ -27,6 +27,6 @@ public final class TokenRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelableCreator.writeSessionRecord(this, parcel, flags);
+        ParcelableCreator.writeTokenRecord(this, parcel, flags);
     }
 }

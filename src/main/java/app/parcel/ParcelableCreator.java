@@ -54,12 +54,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
     // Selects which parcelable type this creator reads and allocates.
     public final int type;
 
-    public ParcelableCreator(int i) {
-        this.type = i;
+    public ParcelableCreator(int type) {
+        this.type = type;
     }
 
-    public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int i) {
-        int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(serviceRequest.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -68,11 +68,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
         parcel.writeInt(serviceRequest.sessionId);
         ParcelWriter.writeString(parcel, 4, serviceRequest.packageName);
         ParcelWriter.writeBinder(parcel, 5, serviceRequest.callback);
-        ParcelWriter.writeTypedArray(parcel, 6, serviceRequest.scopes, i);
+        ParcelWriter.writeTypedArray(parcel, 6, serviceRequest.scopes, flags);
         ParcelWriter.writeBundle(parcel, 7, serviceRequest.extras);
-        ParcelWriter.writeParcelable(parcel, 8, serviceRequest.account, i);
-        ParcelWriter.writeTypedArray(parcel, 10, serviceRequest.features, i);
-        ParcelWriter.writeTypedArray(parcel, 11, serviceRequest.requestedFeatures, i);
+        ParcelWriter.writeParcelable(parcel, 8, serviceRequest.account, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, serviceRequest.features, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, serviceRequest.requestedFeatures, flags);
         ParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(serviceRequest.allowAnyAccount ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
@@ -80,39 +80,39 @@ public final class ParcelableCreator implements Parcelable.Creator {
         ParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(serviceRequest.usesTrace ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, serviceRequest.attributionTag);
-        ParcelWriter.finishHeader(parcel, iBeginHeader);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
-    public static void writeSessionRecord(TokenRecord tokenRecord, Parcel parcel, int i) {
-        int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
+    public static void writeTokenRecord(TokenRecord tokenRecord, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, tokenRecord.token);
-        ParcelWriter.writeParcelable(parcel, 3, tokenRecord.extras, i);
+        ParcelWriter.writeParcelable(parcel, 3, tokenRecord.extras, flags);
         ParcelWriter.writeString(parcel, 4, tokenRecord.accountName);
         ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(tokenRecord.timestamp);
-        ParcelWriter.finishHeader(parcel, iBeginHeader);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     public static void writeEventRecord(EventRecord eventRecord, Parcel parcel) {
-        int iBeginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(eventRecord.eventType);
         ParcelWriter.writeString(parcel, 2, eventRecord.eventName);
         ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(eventRecord.eventTime);
-        Long l = eventRecord.optionalDuration;
-        if (l != null) {
+        Long optionalDuration = eventRecord.optionalDuration;
+        if (optionalDuration != null) {
             ParcelWriter.writeHeader(parcel, 4, 8);
-            parcel.writeLong(l);
+            parcel.writeLong(optionalDuration);
         }
         ParcelWriter.writeString(parcel, 6, eventRecord.source);
         ParcelWriter.writeString(parcel, 7, eventRecord.label);
-        Double d = eventRecord.value;
-        if (d != null) {
+        Double value = eventRecord.value;
+        if (value != null) {
             ParcelWriter.writeHeader(parcel, 8, 8);
-            parcel.writeDouble(d);
+            parcel.writeDouble(value);
         }
-        ParcelWriter.finishHeader(parcel, iBeginHeader);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     @Override
@@ -1067,68 +1067,68 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new GoogleSignInAccount[i];
+                return new GoogleSignInAccount[size];
             case 1:
-                return new ErrorResult[i];
+                return new ErrorResult[size];
             case 2:
-                return new FeatureInfo[i];
+                return new FeatureInfo[size];
             case 3:
-                return new ResultFlags[i];
+                return new ResultFlags[size];
             case 4:
-                return new Scope[i];
+                return new Scope[size];
             case 5:
-                return new Status[i];
+                return new Status[size];
             case 6:
-                return new RecordList[i];
+                return new RecordList[size];
             case 7:
-                return new RecordEntry[i];
+                return new RecordEntry[size];
             case 8:
-                return new AccountRequest[i];
+                return new AccountRequest[size];
             case 9:
-                return new ClientState[i];
+                return new ClientState[size];
             case 10:
-                return new ServiceOptions[i];
+                return new ServiceOptions[size];
             case 11:
-                return new ResponseBundle[i];
+                return new ResponseBundle[size];
             case 12:
-                return new ConfigRequest[i];
+                return new ConfigRequest[size];
             case 13:
-                return new ServiceRequest[i];
+                return new ServiceRequest[size];
             case 14:
-                return new BundleHolder[i];
+                return new BundleHolder[size];
             case 15:
-                return new SwitchOption[i];
+                return new SwitchOption[size];
             case 16:
-                return new IntentHolder[i];
+                return new IntentHolder[size];
             case 17:
-                return new FlagOptions[i];
+                return new FlagOptions[size];
             case 18:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 19:
-                return new TimingRecord[i];
+                return new TimingRecord[size];
             case 20:
-                return new SessionRecord[i];
+                return new SessionRecord[size];
             case 21:
-                return new BundleWrapper[i];
+                return new BundleWrapper[size];
             case 22:
-                return new ExtrasHolder[i];
+                return new ExtrasHolder[size];
             case 23:
-                return new TokenRecord[i];
+                return new TokenRecord[size];
             case 24:
-                return new TrackingRecord[i];
+                return new TrackingRecord[size];
             case 25:
-                return new DataPacket[i];
+                return new DataPacket[size];
             case 26:
-                return new IntList[i];
+                return new IntList[size];
             case 27:
-                return new PacketList[i];
+                return new PacketList[size];
             case 28:
-                return new EventRecord[i];
+                return new EventRecord[size];
             default:
-                return new ProfileSettings[i];
+                return new ProfileSettings[size];
         }
     }
 }
