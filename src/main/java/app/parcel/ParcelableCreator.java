@@ -118,951 +118,980 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
-            case 0:
-                int iReadHeader = ParcelReader.readHeader(parcel);
-                String strReadString = null;
-                String strReadString2 = null;
-                String strReadString3 = null;
-                String strReadString4 = null;
-                Uri uri = null;
-                String strReadString5 = null;
-                String strReadString6 = null;
-                ArrayList arrayListReadTypedArrayList = null;
-                String strReadString7 = null;
-                String strReadString8 = null;
-                long jReadLong = 0;
-                int iReadInt = 0;
-                while (parcel.dataPosition() < iReadHeader) {
-                    int i2 = parcel.readInt();
-                    switch ((char) i2) {
+            case 0: {
+                int end = ParcelReader.readHeader(parcel);
+                String id = null;
+                String idToken = null;
+                String email = null;
+                String displayName = null;
+                Uri photoUrl = null;
+                String serverAuthCode = null;
+                String obfuscatedId = null;
+                ArrayList grantedScopes = null;
+                String givenName = null;
+                String familyName = null;
+                long expirationTime = 0;
+                int version = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            iReadInt = ParcelReader.readInt(parcel, i2);
+                            version = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            strReadString = ParcelReader.readString(parcel, i2);
+                            id = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            strReadString2 = ParcelReader.readString(parcel, i2);
+                            idToken = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            strReadString3 = ParcelReader.readString(parcel, i2);
+                            email = ParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            strReadString4 = ParcelReader.readString(parcel, i2);
+                            displayName = ParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            uri = ParcelReader.readParcelable(parcel, i2, Uri.CREATOR);
+                            photoUrl = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            strReadString5 = ParcelReader.readString(parcel, i2);
+                            serverAuthCode = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            jReadLong = ParcelReader.readLong(parcel, i2);
+                            expirationTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            strReadString6 = ParcelReader.readString(parcel, i2);
+                            obfuscatedId = ParcelReader.readString(parcel, header);
                             break;
                         case 10:
-                            arrayListReadTypedArrayList = ParcelReader.readTypedArrayList(parcel, i2, Scope.CREATOR);
+                            grantedScopes = ParcelReader.readTypedArrayList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            strReadString7 = ParcelReader.readString(parcel, i2);
+                            givenName = ParcelReader.readString(parcel, header);
                             break;
                         case 12:
-                            strReadString8 = ParcelReader.readString(parcel, i2);
+                            familyName = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i2);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader);
-                return new GoogleSignInAccount(iReadInt, strReadString, strReadString2, strReadString3, strReadString4, uri, strReadString5, jReadLong, strReadString6, arrayListReadTypedArrayList, strReadString7, strReadString8);
-            case 1:
-                int iReadHeader2 = ParcelReader.readHeader(parcel);
-                PendingIntent pendingIntent = null;
-                String strReadString9 = null;
-                int iReadInt2 = 0;
-                int iReadInt3 = 0;
-                while (parcel.dataPosition() < iReadHeader2) {
-                    int i3 = parcel.readInt();
-                    char c = (char) i3;
-                    if (c == 1) {
-                        iReadInt2 = ParcelReader.readInt(parcel, i3);
-                    } else if (c != 2) {
-                        if (c == 3) {
-                            pendingIntent = ParcelReader.readParcelable(parcel, i3, PendingIntent.CREATOR);
-                        } else if (c != 4) {
-                            ParcelReader.skipUnknownField(parcel, i3);
+                ParcelReader.finishHeader(parcel, end);
+                return new GoogleSignInAccount(version, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedId, grantedScopes, givenName, familyName);
+            }
+            case 1: {
+                int end = ParcelReader.readHeader(parcel);
+                PendingIntent resolution = null;
+                String message = null;
+                int version = 0;
+                int errorCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 2) {
+                        if (fieldId == 3) {
+                            resolution = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        } else if (fieldId != 4) {
+                            ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            strReadString9 = ParcelReader.readString(parcel, i3);
+                            message = ParcelReader.readString(parcel, header);
                         }
                     } else {
-                        iReadInt3 = ParcelReader.readInt(parcel, i3);
+                        errorCode = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader2);
-                return new ErrorResult(iReadInt2, iReadInt3, pendingIntent, strReadString9);
-            case 2:
-                int iReadHeader3 = ParcelReader.readHeader(parcel);
-                String strReadString10 = null;
-                long jReadLong2 = -1;
-                int iReadInt4 = 0;
-                while (parcel.dataPosition() < iReadHeader3) {
-                    int i4 = parcel.readInt();
-                    char c2 = (char) i4;
-                    if (c2 == 1) {
-                        strReadString10 = ParcelReader.readString(parcel, i4);
-                    } else if (c2 != 2) {
-                        if (c2 != 3) {
-                            ParcelReader.skipUnknownField(parcel, i4);
+                ParcelReader.finishHeader(parcel, end);
+                return new ErrorResult(version, errorCode, resolution, message);
+            }
+            case 2: {
+                int end = ParcelReader.readHeader(parcel);
+                String name = null;
+                long version = -1;
+                int legacyVersion = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        name = ParcelReader.readString(parcel, header);
+                    } else if (fieldId != 2) {
+                        if (fieldId != 3) {
+                            ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            jReadLong2 = ParcelReader.readLong(parcel, i4);
+                            version = ParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        iReadInt4 = ParcelReader.readInt(parcel, i4);
+                        legacyVersion = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader3);
-                return new FeatureInfo(jReadLong2, strReadString10, iReadInt4);
-            case 3:
-                int iReadHeader4 = ParcelReader.readHeader(parcel);
-                boolean zReadBoolean = false;
-                int iReadInt5 = 0;
-                String strReadString11 = null;
-                int iReadInt6 = 0;
-                while (parcel.dataPosition() < iReadHeader4) {
-                    int i5 = parcel.readInt();
-                    char c3 = (char) i5;
-                    if (c3 == 1) {
-                        zReadBoolean = ParcelReader.readBoolean(parcel, i5);
-                    } else if (c3 == 2) {
-                        strReadString11 = ParcelReader.readString(parcel, i5);
-                    } else if (c3 == 3) {
-                        iReadInt6 = ParcelReader.readInt(parcel, i5);
-                    } else if (c3 != 4) {
-                        ParcelReader.skipUnknownField(parcel, i5);
+                ParcelReader.finishHeader(parcel, end);
+                return new FeatureInfo(version, name, legacyVersion);
+            }
+            case 3: {
+                int end = ParcelReader.readHeader(parcel);
+                boolean success = false;
+                int statusFlags = 0;
+                String message = null;
+                int code = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        success = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId == 2) {
+                        message = ParcelReader.readString(parcel, header);
+                    } else if (fieldId == 3) {
+                        code = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        iReadInt5 = ParcelReader.readInt(parcel, i5);
+                        statusFlags = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader4);
-                return new ResultFlags(zReadBoolean, strReadString11, iReadInt6, iReadInt5);
-            case 4:
-                int iReadHeader5 = ParcelReader.readHeader(parcel);
-                String strReadString12 = null;
-                int iReadInt7 = 0;
-                while (parcel.dataPosition() < iReadHeader5) {
-                    int i6 = parcel.readInt();
-                    char c4 = (char) i6;
-                    if (c4 == 1) {
-                        iReadInt7 = ParcelReader.readInt(parcel, i6);
-                    } else if (c4 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i6);
+                ParcelReader.finishHeader(parcel, end);
+                return new ResultFlags(success, message, code, statusFlags);
+            }
+            case 4: {
+                int end = ParcelReader.readHeader(parcel);
+                String uri = null;
+                int version = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        strReadString12 = ParcelReader.readString(parcel, i6);
+                        uri = ParcelReader.readString(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader5);
-                return new Scope(strReadString12, iReadInt7);
-            case 5:
-                int iReadHeader6 = ParcelReader.readHeader(parcel);
+                ParcelReader.finishHeader(parcel, end);
+                return new Scope(uri, version);
+            }
+            case 5: {
+                int end = ParcelReader.readHeader(parcel);
                 ErrorResult errorResult = null;
-                PendingIntent pendingIntent2 = null;
-                String strReadString13 = null;
-                int iReadInt8 = 0;
-                while (parcel.dataPosition() < iReadHeader6) {
-                    int i7 = parcel.readInt();
-                    char c5 = (char) i7;
-                    if (c5 == 1) {
-                        iReadInt8 = ParcelReader.readInt(parcel, i7);
-                    } else if (c5 == 2) {
-                        strReadString13 = ParcelReader.readString(parcel, i7);
-                    } else if (c5 == 3) {
-                        pendingIntent2 = ParcelReader.readParcelable(parcel, i7, PendingIntent.CREATOR);
-                    } else if (c5 != 4) {
-                        ParcelReader.skipUnknownField(parcel, i7);
+                PendingIntent resolution = null;
+                String statusMessage = null;
+                int statusCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        statusCode = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        statusMessage = ParcelReader.readString(parcel, header);
+                    } else if (fieldId == 3) {
+                        resolution = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        errorResult = ParcelReader.readParcelable(parcel, i7, ErrorResult.CREATOR);
+                        errorResult = ParcelReader.readParcelable(parcel, header, ErrorResult.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader6);
-                return new Status(iReadInt8, strReadString13, pendingIntent2, errorResult);
-            case 6:
-                int iReadHeader7 = ParcelReader.readHeader(parcel);
-                int iReadInt9 = 0;
-                ArrayList arrayListReadTypedArrayList2 = null;
-                while (parcel.dataPosition() < iReadHeader7) {
-                    int i8 = parcel.readInt();
-                    char c6 = (char) i8;
-                    if (c6 == 1) {
-                        iReadInt9 = ParcelReader.readInt(parcel, i8);
-                    } else if (c6 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i8);
+                ParcelReader.finishHeader(parcel, end);
+                return new Status(statusCode, statusMessage, resolution, errorResult);
+            }
+            case 6: {
+                int end = ParcelReader.readHeader(parcel);
+                int version = 0;
+                ArrayList entries = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        arrayListReadTypedArrayList2 = ParcelReader.readTypedArrayList(parcel, i8, RecordEntry.CREATOR);
+                        entries = ParcelReader.readTypedArrayList(parcel, header, RecordEntry.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader7);
-                return new RecordList(iReadInt9, arrayListReadTypedArrayList2);
-            case 7:
-                int iReadHeader8 = ParcelReader.readHeader(parcel);
-                String strReadString14 = null;
-                String strReadString15 = null;
-                long jReadLong3 = 0;
-                long jReadLong4 = 0;
-                int iReadInt10 = 0;
-                int iReadInt11 = 0;
-                int iReadInt12 = 0;
-                int iReadInt13 = 0;
-                int iReadInt14 = -1;
-                while (parcel.dataPosition() < iReadHeader8) {
-                    int i9 = parcel.readInt();
-                    switch ((char) i9) {
+                ParcelReader.finishHeader(parcel, end);
+                return new RecordList(version, entries);
+            }
+            case 7: {
+                int end = ParcelReader.readHeader(parcel);
+                String name = null;
+                String detail = null;
+                long startTime = 0;
+                long endTime = 0;
+                int id = 0;
+                int type = 0;
+                int status = 0;
+                int count = 0;
+                int index = -1;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            iReadInt10 = ParcelReader.readInt(parcel, i9);
+                            id = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            iReadInt11 = ParcelReader.readInt(parcel, i9);
+                            type = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            iReadInt12 = ParcelReader.readInt(parcel, i9);
+                            status = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            jReadLong3 = ParcelReader.readLong(parcel, i9);
+                            startTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            jReadLong4 = ParcelReader.readLong(parcel, i9);
+                            endTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            strReadString14 = ParcelReader.readString(parcel, i9);
+                            name = ParcelReader.readString(parcel, header);
                             break;
                         case 7:
-                            strReadString15 = ParcelReader.readString(parcel, i9);
+                            detail = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            iReadInt13 = ParcelReader.readInt(parcel, i9);
+                            count = ParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            iReadInt14 = ParcelReader.readInt(parcel, i9);
+                            index = ParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i9);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader8);
-                return new RecordEntry(iReadInt10, iReadInt11, iReadInt12, jReadLong3, jReadLong4, strReadString14, strReadString15, iReadInt13, iReadInt14);
-            case 8:
-                int iReadHeader9 = ParcelReader.readHeader(parcel);
-                int iReadInt15 = 0;
-                int iReadInt16 = 0;
-                GoogleSignInAccount googleSignInAccount = null;
+                ParcelReader.finishHeader(parcel, end);
+                return new RecordEntry(id, type, status, startTime, endTime, name, detail, count, index);
+            }
+            case 8: {
+                int end = ParcelReader.readHeader(parcel);
+                int version = 0;
+                int sessionId = 0;
+                GoogleSignInAccount signInAccount = null;
                 Account account = null;
-                while (parcel.dataPosition() < iReadHeader9) {
-                    int i10 = parcel.readInt();
-                    char c7 = (char) i10;
-                    if (c7 == 1) {
-                        iReadInt15 = ParcelReader.readInt(parcel, i10);
-                    } else if (c7 == 2) {
-                        account = ParcelReader.readParcelable(parcel, i10, Account.CREATOR);
-                    } else if (c7 == 3) {
-                        iReadInt16 = ParcelReader.readInt(parcel, i10);
-                    } else if (c7 != 4) {
-                        ParcelReader.skipUnknownField(parcel, i10);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    } else if (fieldId == 3) {
+                        sessionId = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        googleSignInAccount = ParcelReader.readParcelable(parcel, i10, GoogleSignInAccount.CREATOR);
+                        signInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader9);
-                return new AccountRequest(iReadInt15, account, iReadInt16, googleSignInAccount);
-            case 9:
-                int iReadHeader10 = ParcelReader.readHeader(parcel);
-                ErrorResult errorResult2 = null;
-                IBinder iBinderReadBinder = null;
-                int iReadInt17 = 0;
-                boolean zReadBoolean2 = false;
-                boolean zReadBoolean3 = false;
-                while (parcel.dataPosition() < iReadHeader10) {
-                    int i11 = parcel.readInt();
-                    char c8 = (char) i11;
-                    if (c8 == 1) {
-                        iReadInt17 = ParcelReader.readInt(parcel, i11);
-                    } else if (c8 == 2) {
-                        iBinderReadBinder = ParcelReader.readBinder(parcel, i11);
-                    } else if (c8 == 3) {
-                        errorResult2 = ParcelReader.readParcelable(parcel, i11, ErrorResult.CREATOR);
-                    } else if (c8 == 4) {
-                        zReadBoolean2 = ParcelReader.readBoolean(parcel, i11);
-                    } else if (c8 != 5) {
-                        ParcelReader.skipUnknownField(parcel, i11);
+                ParcelReader.finishHeader(parcel, end);
+                return new AccountRequest(version, account, sessionId, signInAccount);
+            }
+            case 9: {
+                int end = ParcelReader.readHeader(parcel);
+                ErrorResult error = null;
+                IBinder binder = null;
+                int version = 0;
+                boolean connected = false;
+                boolean ready = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        binder = ParcelReader.readBinder(parcel, header);
+                    } else if (fieldId == 3) {
+                        error = ParcelReader.readParcelable(parcel, header, ErrorResult.CREATOR);
+                    } else if (fieldId == 4) {
+                        connected = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        zReadBoolean3 = ParcelReader.readBoolean(parcel, i11);
+                        ready = ParcelReader.readBoolean(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader10);
-                return new ClientState(iReadInt17, iBinderReadBinder, errorResult2, zReadBoolean2, zReadBoolean3);
-            case 10:
-                int iReadHeader11 = ParcelReader.readHeader(parcel);
-                boolean zReadBoolean4 = false;
-                boolean zReadBoolean5 = false;
-                int iReadInt18 = 0;
-                int iReadInt19 = 0;
-                int iReadInt20 = 0;
-                while (parcel.dataPosition() < iReadHeader11) {
-                    int i12 = parcel.readInt();
-                    char c9 = (char) i12;
-                    if (c9 == 1) {
-                        iReadInt20 = ParcelReader.readInt(parcel, i12);
-                    } else if (c9 == 2) {
-                        zReadBoolean4 = ParcelReader.readBoolean(parcel, i12);
-                    } else if (c9 == 3) {
-                        zReadBoolean5 = ParcelReader.readBoolean(parcel, i12);
-                    } else if (c9 == 4) {
-                        iReadInt18 = ParcelReader.readInt(parcel, i12);
-                    } else if (c9 != 5) {
-                        ParcelReader.skipUnknownField(parcel, i12);
+                ParcelReader.finishHeader(parcel, end);
+                return new ClientState(version, binder, error, connected, ready);
+            }
+            case 10: {
+                int end = ParcelReader.readHeader(parcel);
+                boolean enabled = false;
+                boolean required = false;
+                int optionFlags = 0;
+                int priority = 0;
+                int version = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        version = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        enabled = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId == 3) {
+                        required = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId == 4) {
+                        optionFlags = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        iReadInt19 = ParcelReader.readInt(parcel, i12);
+                        priority = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader11);
-                return new ServiceOptions(iReadInt20, zReadBoolean4, zReadBoolean5, iReadInt18, iReadInt19);
-            case 11:
-                int iReadHeader12 = ParcelReader.readHeader(parcel);
-                Bundle bundleReadBundle = null;
-                ConfigRequest configRequest = null;
-                int iReadInt21 = 0;
-                FeatureInfo[] featureInfoArr = null;
-                while (parcel.dataPosition() < iReadHeader12) {
-                    int i13 = parcel.readInt();
-                    char c10 = (char) i13;
-                    if (c10 == 1) {
-                        bundleReadBundle = ParcelReader.readBundle(parcel, i13);
-                    } else if (c10 == 2) {
-                        featureInfoArr = ParcelReader.readTypedArray(parcel, i13, FeatureInfo.CREATOR);
-                    } else if (c10 == 3) {
-                        iReadInt21 = ParcelReader.readInt(parcel, i13);
-                    } else if (c10 != 4) {
-                        ParcelReader.skipUnknownField(parcel, i13);
+                ParcelReader.finishHeader(parcel, end);
+                return new ServiceOptions(version, enabled, required, optionFlags, priority);
+            }
+            case 11: {
+                int end = ParcelReader.readHeader(parcel);
+                Bundle extras = null;
+                ConfigRequest config = null;
+                int code = 0;
+                FeatureInfo[] features = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        extras = ParcelReader.readBundle(parcel, header);
+                    } else if (fieldId == 2) {
+                        features = ParcelReader.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                    } else if (fieldId == 3) {
+                        code = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        configRequest = ParcelReader.readParcelable(parcel, i13, ConfigRequest.CREATOR);
+                        config = ParcelReader.readParcelable(parcel, header, ConfigRequest.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader12);
+                ParcelReader.finishHeader(parcel, end);
                 ResponseBundle responseBundle = new ResponseBundle();
-                responseBundle.extras = bundleReadBundle;
-                responseBundle.features = featureInfoArr;
-                responseBundle.code = iReadInt21;
-                responseBundle.config = configRequest;
+                responseBundle.extras = extras;
+                responseBundle.features = features;
+                responseBundle.code = code;
+                responseBundle.config = config;
                 return responseBundle;
-            case 12:
-                int iReadHeader13 = ParcelReader.readHeader(parcel);
-                ServiceOptions serviceOptions = null;
-                boolean zReadBoolean6 = false;
-                boolean zReadBoolean7 = false;
-                int iReadInt22 = 0;
-                int[] iArrCreateIntArray = null;
-                int[] iArrCreateIntArray2 = null;
-                while (parcel.dataPosition() < iReadHeader13) {
-                    int i14 = parcel.readInt();
-                    char c11 = (char) i14;
-                    if (c11 == 1) {
-                        serviceOptions = ParcelReader.readParcelable(parcel, i14, ServiceOptions.CREATOR);
-                    } else if (c11 == 2) {
-                        zReadBoolean6 = ParcelReader.readBoolean(parcel, i14);
-                    } else if (c11 == 3) {
-                        zReadBoolean7 = ParcelReader.readBoolean(parcel, i14);
-                    } else if (c11 == 4) {
-                        int iReadSize = ParcelReader.readSize(parcel, i14);
-                        int iDataPosition = parcel.dataPosition();
-                        if (iReadSize == 0) {
-                            iArrCreateIntArray = null;
+            }
+            case 12: {
+                int end = ParcelReader.readHeader(parcel);
+                ServiceOptions options = null;
+                boolean enabled = false;
+                boolean required = false;
+                int maxCount = 0;
+                int[] methodIds = null;
+                int[] featureIds = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        options = ParcelReader.readParcelable(parcel, header, ServiceOptions.CREATOR);
+                    } else if (fieldId == 2) {
+                        enabled = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId == 3) {
+                        required = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId == 4) {
+                        int size = ParcelReader.readSize(parcel, header);
+                        int position = parcel.dataPosition();
+                        if (size == 0) {
+                            methodIds = null;
                         } else {
-                            iArrCreateIntArray = parcel.createIntArray();
-                            parcel.setDataPosition(iDataPosition + iReadSize);
+                            methodIds = parcel.createIntArray();
+                            parcel.setDataPosition(position + size);
                         }
-                    } else if (c11 == 5) {
-                        iReadInt22 = ParcelReader.readInt(parcel, i14);
-                    } else if (c11 != 6) {
-                        ParcelReader.skipUnknownField(parcel, i14);
+                    } else if (fieldId == 5) {
+                        maxCount = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 6) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        int iReadSize2 = ParcelReader.readSize(parcel, i14);
-                        int iDataPosition2 = parcel.dataPosition();
-                        if (iReadSize2 == 0) {
-                            iArrCreateIntArray2 = null;
+                        int size = ParcelReader.readSize(parcel, header);
+                        int position = parcel.dataPosition();
+                        if (size == 0) {
+                            featureIds = null;
                         } else {
-                            iArrCreateIntArray2 = parcel.createIntArray();
-                            parcel.setDataPosition(iDataPosition2 + iReadSize2);
+                            featureIds = parcel.createIntArray();
+                            parcel.setDataPosition(position + size);
                         }
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader13);
-                return new ConfigRequest(serviceOptions, zReadBoolean6, zReadBoolean7, iArrCreateIntArray, iReadInt22, iArrCreateIntArray2);
-            case 13:
-                int iReadHeader14 = ParcelReader.readHeader(parcel);
-                Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
-                Bundle bundle = new Bundle();
-                FeatureInfo[] featureInfoArr2 = ServiceRequest.DEFAULT_FEATURES;
-                FeatureInfo[] featureInfoArr3 = ServiceRequest.DEFAULT_FEATURES;
-                String strReadString16 = null;
-                IBinder iBinderReadBinder2 = null;
-                Account account2 = null;
-                String strReadString17 = null;
-                int iReadInt23 = 0;
-                int iReadInt24 = 0;
-                int iReadInt25 = 0;
-                int iReadInt26 = 0;
-                boolean zReadBoolean8 = false;
-                boolean zReadBoolean9 = false;
-                while (parcel.dataPosition() < iReadHeader14) {
-                    int i15 = parcel.readInt();
-                    switch ((char) i15) {
+                ParcelReader.finishHeader(parcel, end);
+                return new ConfigRequest(options, enabled, required, methodIds, maxCount, featureIds);
+            }
+            case 13: {
+                int end = ParcelReader.readHeader(parcel);
+                Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
+                Bundle extras = new Bundle();
+                FeatureInfo[] features = ServiceRequest.DEFAULT_FEATURES;
+                FeatureInfo[] requestedFeatures = ServiceRequest.DEFAULT_FEATURES;
+                String packageName = null;
+                IBinder callback = null;
+                Account account = null;
+                String attributionTag = null;
+                int version = 0;
+                int apiLevel = 0;
+                int sessionId = 0;
+                int retryCount = 0;
+                boolean allowAnyAccount = false;
+                boolean usesTrace = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            iReadInt23 = ParcelReader.readInt(parcel, i15);
+                            version = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            iReadInt24 = ParcelReader.readInt(parcel, i15);
+                            apiLevel = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            iReadInt25 = ParcelReader.readInt(parcel, i15);
+                            sessionId = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            strReadString16 = ParcelReader.readString(parcel, i15);
+                            packageName = ParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            iBinderReadBinder2 = ParcelReader.readBinder(parcel, i15);
+                            callback = ParcelReader.readBinder(parcel, header);
                             break;
                         case 6:
-                            scopeArr = ParcelReader.readTypedArray(parcel, i15, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            bundle = ParcelReader.readBundle(parcel, i15);
+                            extras = ParcelReader.readBundle(parcel, header);
                             break;
                         case 8:
-                            account2 = ParcelReader.readParcelable(parcel, i15, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 9:
                         default:
-                            ParcelReader.skipUnknownField(parcel, i15);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                         case 10:
-                            featureInfoArr2 = ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
+                            features = ParcelReader.readTypedArray(parcel, header, FeatureInfo.CREATOR);
                             break;
                         case 11:
-                            featureInfoArr3 = ParcelReader.readTypedArray(parcel, i15, FeatureInfo.CREATOR);
+                            requestedFeatures = ParcelReader.readTypedArray(parcel, header, FeatureInfo.CREATOR);
                             break;
                         case 12:
-                            zReadBoolean8 = ParcelReader.readBoolean(parcel, i15);
+                            allowAnyAccount = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 13:
-                            iReadInt26 = ParcelReader.readInt(parcel, i15);
+                            retryCount = ParcelReader.readInt(parcel, header);
                             break;
                         case 14:
-                            zReadBoolean9 = ParcelReader.readBoolean(parcel, i15);
+                            usesTrace = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            strReadString17 = ParcelReader.readString(parcel, i15);
+                            attributionTag = ParcelReader.readString(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader14);
-                return new ServiceRequest(iReadInt23, iReadInt24, iReadInt25, strReadString16, iBinderReadBinder2, scopeArr, bundle, account2, featureInfoArr2, featureInfoArr3, zReadBoolean8, iReadInt26, zReadBoolean9, strReadString17);
-            case 14:
-                int iReadHeader15 = ParcelReader.readHeader(parcel);
-                Bundle bundleReadBundle2 = null;
-                while (parcel.dataPosition() < iReadHeader15) {
-                    int i16 = parcel.readInt();
-                    if ((char) i16 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i16);
+                ParcelReader.finishHeader(parcel, end);
+                return new ServiceRequest(version, apiLevel, sessionId, packageName, callback, scopes, extras, account, features, requestedFeatures, allowAnyAccount, retryCount, usesTrace, attributionTag);
+            }
+            case 14: {
+                int end = ParcelReader.readHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundleReadBundle2 = ParcelReader.readBundle(parcel, i16);
+                        bundle = ParcelReader.readBundle(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader15);
-                return new BundleHolder(bundleReadBundle2);
-            case 15:
-                int iReadHeader16 = ParcelReader.readHeader(parcel);
-                boolean zReadBoolean10 = false;
-                int iReadInt28 = 0;
-                while (parcel.dataPosition() < iReadHeader16) {
-                    int i17 = parcel.readInt();
-                    char c12 = (char) i17;
-                    if (c12 == 1) {
-                        zReadBoolean10 = ParcelReader.readBoolean(parcel, i17);
-                    } else if (c12 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i17);
+                ParcelReader.finishHeader(parcel, end);
+                return new BundleHolder(bundle);
+            }
+            case 15: {
+                int end = ParcelReader.readHeader(parcel);
+                boolean enabled = false;
+                int version = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        enabled = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        iReadInt28 = ParcelReader.readInt(parcel, i17);
+                        version = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader16);
-                return new SwitchOption(iReadInt28, zReadBoolean10);
-            case 16:
-                int iReadHeader17 = ParcelReader.readHeader(parcel);
-                PendingIntent pendingIntent3 = null;
-                while (parcel.dataPosition() < iReadHeader17) {
-                    int i18 = parcel.readInt();
-                    if ((char) i18 != 1) {
-                        ParcelReader.skipUnknownField(parcel, i18);
+                ParcelReader.finishHeader(parcel, end);
+                return new SwitchOption(version, enabled);
+            }
+            case 16: {
+                int end = ParcelReader.readHeader(parcel);
+                PendingIntent intent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        pendingIntent3 = ParcelReader.readParcelable(parcel, i18, PendingIntent.CREATOR);
+                        intent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader17);
-                return new IntentHolder(pendingIntent3);
-            case 17:
-                int iReadHeader18 = ParcelReader.readHeader(parcel);
-                boolean zReadBoolean11 = false;
-                int iReadInt29 = 0;
-                while (parcel.dataPosition() < iReadHeader18) {
-                    int i19 = parcel.readInt();
-                    char c13 = (char) i19;
-                    if (c13 == 1) {
-                        iReadInt29 = ParcelReader.readInt(parcel, i19);
-                    } else if (c13 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i19);
+                ParcelReader.finishHeader(parcel, end);
+                return new IntentHolder(intent);
+            }
+            case 17: {
+                int end = ParcelReader.readHeader(parcel);
+                boolean enabled = false;
+                int flagBits = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        flagBits = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        zReadBoolean11 = ParcelReader.readBoolean(parcel, i19);
+                        enabled = ParcelReader.readBoolean(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader18);
-                return new FlagOptions(iReadInt29, zReadBoolean11);
+                ParcelReader.finishHeader(parcel, end);
+                return new FlagOptions(flagBits, enabled);
+            }
             case 18:
                 return new ParcelImpl(parcel);
-            case 19:
-                int iReadHeader19 = ParcelReader.readHeader(parcel);
-                int iReadInt30 = 0;
-                long jReadLong5 = 0;
-                long jReadLong6 = 0;
-                while (parcel.dataPosition() < iReadHeader19) {
-                    int i20 = parcel.readInt();
-                    char c14 = (char) i20;
-                    if (c14 == 1) {
-                        jReadLong5 = ParcelReader.readLong(parcel, i20);
-                    } else if (c14 == 2) {
-                        iReadInt30 = ParcelReader.readInt(parcel, i20);
-                    } else if (c14 != 3) {
-                        ParcelReader.skipUnknownField(parcel, i20);
+            case 19: {
+                int end = ParcelReader.readHeader(parcel);
+                int count = 0;
+                long startTime = 0;
+                long duration = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        startTime = ParcelReader.readLong(parcel, header);
+                    } else if (fieldId == 2) {
+                        count = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        jReadLong6 = ParcelReader.readLong(parcel, i20);
+                        duration = ParcelReader.readLong(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader19);
-                return new TimingRecord(jReadLong5, iReadInt30, jReadLong6);
-            case 20:
-                int iReadHeader20 = ParcelReader.readHeader(parcel);
-                String strReadString18 = null;
-                String strReadString19 = null;
-                TokenRecord tokenRecord = null;
-                String strReadString20 = null;
-                EventRecord eventRecord = null;
-                TokenRecord tokenRecord3 = null;
-                TokenRecord tokenRecord4 = null;
-                long jReadLong7 = 0;
-                long jReadLong8 = 0;
-                long jReadLong9 = 0;
-                boolean zReadBoolean12 = false;
-                while (parcel.dataPosition() < iReadHeader20) {
-                    int i22 = parcel.readInt();
-                    switch ((char) i22) {
+                ParcelReader.finishHeader(parcel, end);
+                return new TimingRecord(startTime, count, duration);
+            }
+            case 20: {
+                int end = ParcelReader.readHeader(parcel);
+                String appId = null;
+                String sessionId = null;
+                TokenRecord startToken = null;
+                String origin = null;
+                EventRecord event = null;
+                TokenRecord refreshToken = null;
+                TokenRecord endToken = null;
+                long startTimeout = 0;
+                long refreshTimeout = 0;
+                long createdTime = 0;
+                boolean active = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            strReadString19 = ParcelReader.readString(parcel, i22);
+                            sessionId = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            strReadString18 = ParcelReader.readString(parcel, i22);
+                            appId = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            eventRecord = ParcelReader.readParcelable(parcel, i22, EventRecord.CREATOR);
+                            event = ParcelReader.readParcelable(parcel, header, EventRecord.CREATOR);
                             break;
                         case 5:
-                            jReadLong9 = ParcelReader.readLong(parcel, i22);
+                            createdTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            zReadBoolean12 = ParcelReader.readBoolean(parcel, i22);
+                            active = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            strReadString20 = ParcelReader.readString(parcel, i22);
+                            origin = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            tokenRecord = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            startToken = ParcelReader.readParcelable(parcel, header, TokenRecord.CREATOR);
                             break;
                         case 9:
-                            jReadLong7 = ParcelReader.readLong(parcel, i22);
+                            startTimeout = ParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            tokenRecord3 = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            refreshToken = ParcelReader.readParcelable(parcel, header, TokenRecord.CREATOR);
                             break;
                         case 11:
-                            jReadLong8 = ParcelReader.readLong(parcel, i22);
+                            refreshTimeout = ParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            tokenRecord4 = ParcelReader.readParcelable(parcel, i22, TokenRecord.CREATOR);
+                            endToken = ParcelReader.readParcelable(parcel, header, TokenRecord.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i22);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader20);
-                return new SessionRecord(strReadString19, strReadString18, eventRecord, jReadLong9, zReadBoolean12, strReadString20, tokenRecord, jReadLong7, tokenRecord3, jReadLong8, tokenRecord4);
-            case 21:
-                int iReadHeader21 = ParcelReader.readHeader(parcel);
-                Bundle bundleReadBundle3 = null;
-                while (parcel.dataPosition() < iReadHeader21) {
-                    int i23 = parcel.readInt();
-                    if ((char) i23 != 1) {
-                        ParcelReader.skipUnknownField(parcel, i23);
+                ParcelReader.finishHeader(parcel, end);
+                return new SessionRecord(sessionId, appId, event, createdTime, active, origin, startToken, startTimeout, refreshToken, refreshTimeout, endToken);
+            }
+            case 21: {
+                int end = ParcelReader.readHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundleReadBundle3 = ParcelReader.readBundle(parcel, i23);
+                        bundle = ParcelReader.readBundle(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader21);
-                return new BundleWrapper(bundleReadBundle3);
-            case 22:
-                int iReadHeader22 = ParcelReader.readHeader(parcel);
-                Bundle bundleReadBundle4 = null;
-                while (parcel.dataPosition() < iReadHeader22) {
-                    int i24 = parcel.readInt();
-                    if ((char) i24 != 2) {
-                        ParcelReader.skipUnknownField(parcel, i24);
+                ParcelReader.finishHeader(parcel, end);
+                return new BundleWrapper(bundle);
+            }
+            case 22: {
+                int end = ParcelReader.readHeader(parcel);
+                Bundle extras = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundleReadBundle4 = ParcelReader.readBundle(parcel, i24);
+                        extras = ParcelReader.readBundle(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader22);
-                return new ExtrasHolder(bundleReadBundle4);
-            case 23:
-                int iReadHeader23 = ParcelReader.readHeader(parcel);
-                ExtrasHolder extrasHolder = null;
-                long jReadLong10 = 0;
-                String strReadString21 = null;
-                String strReadString22 = null;
-                while (parcel.dataPosition() < iReadHeader23) {
-                    int i25 = parcel.readInt();
-                    char c15 = (char) i25;
-                    if (c15 == 2) {
-                        strReadString21 = ParcelReader.readString(parcel, i25);
-                    } else if (c15 == 3) {
-                        extrasHolder = ParcelReader.readParcelable(parcel, i25, ExtrasHolder.CREATOR);
-                    } else if (c15 == 4) {
-                        strReadString22 = ParcelReader.readString(parcel, i25);
-                    } else if (c15 != 5) {
-                        ParcelReader.skipUnknownField(parcel, i25);
+                ParcelReader.finishHeader(parcel, end);
+                return new ExtrasHolder(extras);
+            }
+            case 23: {
+                int end = ParcelReader.readHeader(parcel);
+                ExtrasHolder extras = null;
+                long timestamp = 0;
+                String token = null;
+                String accountName = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 2) {
+                        token = ParcelReader.readString(parcel, header);
+                    } else if (fieldId == 3) {
+                        extras = ParcelReader.readParcelable(parcel, header, ExtrasHolder.CREATOR);
+                    } else if (fieldId == 4) {
+                        accountName = ParcelReader.readString(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        jReadLong10 = ParcelReader.readLong(parcel, i25);
+                        timestamp = ParcelReader.readLong(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader23);
-                return new TokenRecord(strReadString21, extrasHolder, strReadString22, jReadLong10);
-            case 24:
-                int iReadHeader24 = ParcelReader.readHeader(parcel);
-                String strReadString23 = null;
-                long jReadLong11 = 0;
-                int iReadInt31 = 0;
-                while (parcel.dataPosition() < iReadHeader24) {
-                    int i26 = parcel.readInt();
-                    char c16 = (char) i26;
-                    if (c16 == 1) {
-                        strReadString23 = ParcelReader.readString(parcel, i26);
-                    } else if (c16 == 2) {
-                        jReadLong11 = ParcelReader.readLong(parcel, i26);
-                    } else if (c16 != 3) {
-                        ParcelReader.skipUnknownField(parcel, i26);
+                ParcelReader.finishHeader(parcel, end);
+                return new TokenRecord(token, extras, accountName, timestamp);
+            }
+            case 24: {
+                int end = ParcelReader.readHeader(parcel);
+                String name = null;
+                long time = 0;
+                int count = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        name = ParcelReader.readString(parcel, header);
+                    } else if (fieldId == 2) {
+                        time = ParcelReader.readLong(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        iReadInt31 = ParcelReader.readInt(parcel, i26);
+                        count = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader24);
-                return new TrackingRecord(jReadLong11, strReadString23, iReadInt31);
-            case 25:
-                int iReadHeader25 = ParcelReader.readHeader(parcel);
-                Bundle bundleReadBundle5 = null;
-                String strReadString24 = null;
-                String strReadString25 = null;
-                byte[] bArrReadByteArray = null;
-                long jReadLong12 = 0;
-                long jReadLong13 = 0;
-                int iReadInt32 = 0;
-                while (parcel.dataPosition() < iReadHeader25) {
-                    int i27 = parcel.readInt();
-                    switch ((char) i27) {
+                ParcelReader.finishHeader(parcel, end);
+                return new TrackingRecord(time, name, count);
+            }
+            case 25: {
+                int end = ParcelReader.readHeader(parcel);
+                Bundle extras = null;
+                String type = null;
+                String source = null;
+                byte[] data = null;
+                long id = 0;
+                long timestamp = 0;
+                int packetFlags = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            jReadLong12 = ParcelReader.readLong(parcel, i27);
+                            id = ParcelReader.readLong(parcel, header);
                             break;
                         case 2:
-                            bArrReadByteArray = ParcelReader.readByteArray(parcel, i27);
+                            data = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 3:
-                            strReadString24 = ParcelReader.readString(parcel, i27);
+                            type = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            bundleReadBundle5 = ParcelReader.readBundle(parcel, i27);
+                            extras = ParcelReader.readBundle(parcel, header);
                             break;
                         case 5:
-                            iReadInt32 = ParcelReader.readInt(parcel, i27);
+                            packetFlags = ParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            jReadLong13 = ParcelReader.readLong(parcel, i27);
+                            timestamp = ParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            strReadString25 = ParcelReader.readString(parcel, i27);
+                            source = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i27);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader25);
-                return new DataPacket(jReadLong12, bArrReadByteArray, strReadString24, bundleReadBundle5, iReadInt32, jReadLong13, strReadString25);
-            case 26:
-                int iReadHeader26 = ParcelReader.readHeader(parcel);
-                ArrayList arrayList = null;
-                while (parcel.dataPosition() < iReadHeader26) {
-                    int i28 = parcel.readInt();
-                    if ((char) i28 != 1) {
-                        ParcelReader.skipUnknownField(parcel, i28);
+                ParcelReader.finishHeader(parcel, end);
+                return new DataPacket(id, data, type, extras, packetFlags, timestamp, source);
+            }
+            case 26: {
+                int end = ParcelReader.readHeader(parcel);
+                ArrayList values = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        int iReadSize3 = ParcelReader.readSize(parcel, i28);
-                        int iDataPosition3 = parcel.dataPosition();
-                        if (iReadSize3 == 0) {
-                            arrayList = null;
+                        int size = ParcelReader.readSize(parcel, header);
+                        int position = parcel.dataPosition();
+                        if (size == 0) {
+                            values = null;
                         } else {
-                            arrayList = new ArrayList();
-                            int i29 = parcel.readInt();
-                            for (int i30 = 0; i30 < i29; i30++) {
-                                arrayList.add(parcel.readInt());
+                            values = new ArrayList();
+                            int count = parcel.readInt();
+                            for (int i = 0; i < count; i++) {
+                                values.add(parcel.readInt());
                             }
-                            parcel.setDataPosition(iDataPosition3 + iReadSize3);
+                            parcel.setDataPosition(position + size);
                         }
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader26);
-                return new IntList(arrayList);
-            case 27:
-                int iReadHeader27 = ParcelReader.readHeader(parcel);
-                ArrayList arrayListReadTypedArrayList3 = null;
-                while (parcel.dataPosition() < iReadHeader27) {
-                    int i31 = parcel.readInt();
-                    if ((char) i31 != 1) {
-                        ParcelReader.skipUnknownField(parcel, i31);
+                ParcelReader.finishHeader(parcel, end);
+                return new IntList(values);
+            }
+            case 27: {
+                int end = ParcelReader.readHeader(parcel);
+                ArrayList packets = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        arrayListReadTypedArrayList3 = ParcelReader.readTypedArrayList(parcel, i31, DataPacket.CREATOR);
+                        packets = ParcelReader.readTypedArrayList(parcel, header, DataPacket.CREATOR);
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader27);
-                return new PacketList(arrayListReadTypedArrayList3);
-            case 28:
-                int iReadHeader28 = ParcelReader.readHeader(parcel);
-                String strReadString26 = null;
-                String strReadString27 = null;
-                String strReadString28 = null;
-                Long l = null;
-                Double d = null;
-                Float f = null;
-                long jReadLong14 = 0;
-                int iReadInt33 = 0;
-                while (parcel.dataPosition() < iReadHeader28) {
-                    int i32 = parcel.readInt();
-                    switch ((char) i32) {
+                ParcelReader.finishHeader(parcel, end);
+                return new PacketList(packets);
+            }
+            case 28: {
+                int end = ParcelReader.readHeader(parcel);
+                String eventName = null;
+                String source = null;
+                String label = null;
+                Long optionalDuration = null;
+                Double value = null;
+                Float floatValue = null;
+                long eventTime = 0;
+                int eventType = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            iReadInt33 = ParcelReader.readInt(parcel, i32);
+                            eventType = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            strReadString26 = ParcelReader.readString(parcel, i32);
+                            eventName = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            jReadLong14 = ParcelReader.readLong(parcel, i32);
+                            eventTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            int iReadSize4 = ParcelReader.readSize(parcel, i32);
-                            if (iReadSize4 == 0) {
-                                l = null;
+                            int durationSize = ParcelReader.readSize(parcel, header);
+                            if (durationSize == 0) {
+                                optionalDuration = null;
                             } else {
-                                ParcelReader.enforceSize(parcel, iReadSize4, 8);
-                                l = parcel.readLong();
+                                ParcelReader.enforceSize(parcel, durationSize, 8);
+                                optionalDuration = parcel.readLong();
                             }
                             break;
                         case 5:
-                            int iReadSize5 = ParcelReader.readSize(parcel, i32);
-                            if (iReadSize5 == 0) {
-                                f = null;
+                            int floatSize = ParcelReader.readSize(parcel, header);
+                            if (floatSize == 0) {
+                                floatValue = null;
                             } else {
-                                ParcelReader.enforceSize(parcel, iReadSize5, 4);
-                                f = parcel.readFloat();
+                                ParcelReader.enforceSize(parcel, floatSize, 4);
+                                floatValue = parcel.readFloat();
                             }
                             break;
                         case 6:
-                            strReadString27 = ParcelReader.readString(parcel, i32);
+                            source = ParcelReader.readString(parcel, header);
                             break;
                         case 7:
-                            strReadString28 = ParcelReader.readString(parcel, i32);
+                            label = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            int iReadSize6 = ParcelReader.readSize(parcel, i32);
-                            if (iReadSize6 == 0) {
-                                d = null;
+                            int valueSize = ParcelReader.readSize(parcel, header);
+                            if (valueSize == 0) {
+                                value = null;
                             } else {
-                                ParcelReader.enforceSize(parcel, iReadSize6, 8);
-                                d = parcel.readDouble();
+                                ParcelReader.enforceSize(parcel, valueSize, 8);
+                                value = parcel.readDouble();
                             }
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i32);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader28);
-                return new EventRecord(iReadInt33, strReadString26, jReadLong14, l, f, strReadString27, strReadString28, d);
-            default:
-                int iReadHeader29 = ParcelReader.readHeader(parcel);
-                String strReadString29 = "";
-                String strReadString30 = "";
-                String strReadString31 = "";
-                String strReadString32 = "";
-                String strReadString33 = null;
-                String strReadString34 = null;
-                String strReadString35 = null;
-                String strReadString36 = null;
-                String strReadString37 = null;
-                String strReadString38 = null;
-                Boolean bool = null;
-                ArrayList arrayListCreateStringArrayList = null;
-                String strReadString40 = null;
-                String strReadString41 = null;
-                long j = 0;
-                long j2 = 0;
-                long j3 = 0;
-                long j4 = 0;
-                long j5 = 0;
-                long j6 = 0;
-                long j7 = 0;
-                int i33 = 0;
-                int i34 = 100;
-                int i35 = 0;
-                int i37 = 0;
-                boolean zReadBoolean13 = false;
-                boolean zReadBoolean14 = false;
-                boolean zReadBoolean15 = true;
-                boolean zReadBoolean16 = false;
-                boolean zReadBoolean17 = true;
-                long j8 = -2147483648L;
-                while (parcel.dataPosition() < iReadHeader29) {
-                    int i38 = parcel.readInt();
-                    switch ((char) i38) {
+                ParcelReader.finishHeader(parcel, end);
+                return new EventRecord(eventType, eventName, eventTime, optionalDuration, floatValue, source, label, value);
+            }
+            default: {
+                int end = ParcelReader.readHeader(parcel);
+                String locale = "";
+                String timezone = "";
+                String consentState = "";
+                String experiments = "";
+                String appId = null;
+                String appVersion = null;
+                String installer = null;
+                String channel = null;
+                String origin = null;
+                String region = null;
+                Boolean consent = null;
+                ArrayList tags = null;
+                String deviceId = null;
+                String userId = null;
+                long sdkVersion = 0;
+                long installTime = 0;
+                long updateTime = 0;
+                long deviceTime = 0;
+                long sessionTimeout = 0;
+                long lastSync = 0;
+                long retention = 0;
+                int versionCode = 0;
+                int sampleRate = 100;
+                int mode = 0;
+                int priority = 0;
+                boolean limited = false;
+                boolean backupEnabled = false;
+                boolean enabled = true;
+                boolean debug = false;
+                boolean syncEnabled = true;
+                long minTime = -2147483648L;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            strReadString33 = ParcelReader.readString(parcel, i38);
+                            appId = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            strReadString34 = ParcelReader.readString(parcel, i38);
+                            appVersion = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            strReadString35 = ParcelReader.readString(parcel, i38);
+                            installer = ParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            strReadString36 = ParcelReader.readString(parcel, i38);
+                            channel = ParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            j2 = ParcelReader.readLong(parcel, i38);
+                            installTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            j3 = ParcelReader.readLong(parcel, i38);
+                            updateTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 8:
-                            strReadString37 = ParcelReader.readString(parcel, i38);
+                            origin = ParcelReader.readString(parcel, header);
                             break;
                         case 9:
-                            zReadBoolean15 = ParcelReader.readBoolean(parcel, i38);
+                            enabled = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            zReadBoolean16 = ParcelReader.readBoolean(parcel, i38);
+                            debug = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            j8 = ParcelReader.readLong(parcel, i38);
+                            minTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            strReadString38 = ParcelReader.readString(parcel, i38);
+                            region = ParcelReader.readString(parcel, header);
                             break;
                         case 14:
-                            j = ParcelReader.readLong(parcel, i38);
+                            sdkVersion = ParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            i33 = ParcelReader.readInt(parcel, i38);
+                            versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            zReadBoolean17 = ParcelReader.readBoolean(parcel, i38);
+                            syncEnabled = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 18:
-                            zReadBoolean14 = ParcelReader.readBoolean(parcel, i38);
+                            backupEnabled = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 21:
-                            int iReadSize7 = ParcelReader.readSize(parcel, i38);
-                            if (iReadSize7 == 0) {
-                                bool = null;
+                            int consentSize = ParcelReader.readSize(parcel, header);
+                            if (consentSize == 0) {
+                                consent = null;
                             } else {
-                                ParcelReader.enforceSize(parcel, iReadSize7, 4);
-                                bool = parcel.readInt() != 0;
+                                ParcelReader.enforceSize(parcel, consentSize, 4);
+                                consent = parcel.readInt() != 0;
                             }
                             break;
                         case 22:
-                            j4 = ParcelReader.readLong(parcel, i38);
+                            deviceTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 23:
-                            int iReadSize8 = ParcelReader.readSize(parcel, i38);
-                            int iDataPosition4 = parcel.dataPosition();
-                            if (iReadSize8 == 0) {
-                                arrayListCreateStringArrayList = null;
+                            int tagsSize = ParcelReader.readSize(parcel, header);
+                            int position = parcel.dataPosition();
+                            if (tagsSize == 0) {
+                                tags = null;
                             } else {
-                                arrayListCreateStringArrayList = parcel.createStringArrayList();
-                                parcel.setDataPosition(iDataPosition4 + iReadSize8);
+                                tags = parcel.createStringArrayList();
+                                parcel.setDataPosition(position + tagsSize);
                             }
                             break;
                         case 25:
-                            strReadString29 = ParcelReader.readString(parcel, i38);
+                            locale = ParcelReader.readString(parcel, header);
                             break;
                         case 26:
-                            strReadString30 = ParcelReader.readString(parcel, i38);
+                            timezone = ParcelReader.readString(parcel, header);
                             break;
                         case 27:
-                            strReadString40 = ParcelReader.readString(parcel, i38);
+                            deviceId = ParcelReader.readString(parcel, header);
                             break;
                         case 28:
-                            zReadBoolean13 = ParcelReader.readBoolean(parcel, i38);
+                            limited = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 29:
-                            j5 = ParcelReader.readLong(parcel, i38);
+                            sessionTimeout = ParcelReader.readLong(parcel, header);
                             break;
                         case 30:
-                            i34 = ParcelReader.readInt(parcel, i38);
+                            sampleRate = ParcelReader.readInt(parcel, header);
                             break;
                         case 31:
-                            strReadString31 = ParcelReader.readString(parcel, i38);
+                            consentState = ParcelReader.readString(parcel, header);
                             break;
                         case 32:
-                            i37 = ParcelReader.readInt(parcel, i38);
+                            priority = ParcelReader.readInt(parcel, header);
                             break;
                         case 34:
-                            j6 = ParcelReader.readLong(parcel, i38);
+                            lastSync = ParcelReader.readLong(parcel, header);
                             break;
                         case 35:
-                            strReadString41 = ParcelReader.readString(parcel, i38);
+                            userId = ParcelReader.readString(parcel, header);
                             break;
                         case 36:
-                            strReadString32 = ParcelReader.readString(parcel, i38);
+                            experiments = ParcelReader.readString(parcel, header);
                             break;
                         case 37:
-                            j7 = ParcelReader.readLong(parcel, i38);
+                            retention = ParcelReader.readLong(parcel, header);
                             break;
                         case 38:
-                            i35 = ParcelReader.readInt(parcel, i38);
+                            mode = ParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, i38);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishHeader(parcel, iReadHeader29);
-                return new ProfileSettings(strReadString33, strReadString34, strReadString35, strReadString36, j2, j3, strReadString37, zReadBoolean15, zReadBoolean16, j8, strReadString38, j, i33, zReadBoolean17, zReadBoolean14, bool, j4, arrayListCreateStringArrayList, strReadString29, strReadString30, strReadString40, zReadBoolean13, j5, i34, strReadString31, i37, j6, strReadString41, strReadString32, j7, i35);
+                ParcelReader.finishHeader(parcel, end);
+                return new ProfileSettings(appId, appVersion, installer, channel, installTime, updateTime, origin, enabled, debug, minTime, region, sdkVersion, versionCode, syncEnabled, backupEnabled, consent, deviceTime, tags, locale, timezone, deviceId, limited, sessionTimeout, sampleRate, consentState, priority, lastSync, userId, experiments, retention, mode);
+            }
         }
     }
 
