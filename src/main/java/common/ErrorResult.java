@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ErrorResult implements Parcelable {
@@ -29,7 +30,7 @@ public final class ErrorResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeInt(parcel, 2, errorCode);
         ParcelWriter.writeParcelable(parcel, 3, resolution, flags);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ResultFlags implements Parcelable {
@@ -28,7 +29,7 @@ public final class ResultFlags implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBoolean(parcel, 1, success);
         ParcelWriter.writeString(parcel, 2, message);
         ParcelWriter.writeInt(parcel, 3, code);

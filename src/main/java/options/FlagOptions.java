@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class FlagOptions implements Parcelable {
@@ -24,7 +25,7 @@ public final class FlagOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, flagBits);
         ParcelWriter.writeBoolean(parcel, 2, enabled);
         ParcelWriter.finishHeader(parcel, start);

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class BundleWrapper implements Parcelable {
@@ -23,7 +24,7 @@ public final class BundleWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, bundle);
         ParcelWriter.finishHeader(parcel, start);
     }

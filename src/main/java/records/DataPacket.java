@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class DataPacket implements Parcelable {
@@ -35,7 +36,7 @@ public final class DataPacket implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, id);
         ParcelWriter.writeByteArray(parcel, 2, data);
         ParcelWriter.writeString(parcel, 3, type);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class TimingRecord implements Parcelable {
@@ -26,7 +27,7 @@ public final class TimingRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeLong(parcel, 1, startTime);
         ParcelWriter.writeInt(parcel, 2, count);
         ParcelWriter.writeLong(parcel, 3, duration);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /** Reads the tagged parcel format: an object header, then a header per field (id low 16 bits, size high 16). */
 public final class ParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }

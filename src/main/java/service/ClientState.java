@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
 import common.ErrorResult;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ClientState implements Parcelable {
@@ -32,7 +33,7 @@ public final class ClientState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeBinder(parcel, 2, binder);
         ParcelWriter.writeParcelable(parcel, 3, error, flags);

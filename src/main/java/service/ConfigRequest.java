@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ConfigRequest implements Parcelable {
@@ -32,7 +33,7 @@ public final class ConfigRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeParcelable(parcel, 1, options, flags);
         ParcelWriter.writeBoolean(parcel, 2, enabled);
         ParcelWriter.writeBoolean(parcel, 3, required);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
 import common.FeatureInfo;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class ResponseBundle implements Parcelable {
@@ -23,7 +24,7 @@ public final class ResponseBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 1, extras);
         ParcelWriter.writeTypedArray(parcel, 2, features, flags);
         ParcelWriter.writeInt(parcel, 3, code);

@@ -59,7 +59,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(serviceRequest.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -84,7 +84,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     public static void writeTokenRecord(TokenRecord tokenRecord, Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, tokenRecord.token);
         ParcelWriter.writeParcelable(parcel, 3, tokenRecord.extras, flags);
         ParcelWriter.writeString(parcel, 4, tokenRecord.accountName);
@@ -94,7 +94,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     public static void writeEventRecord(EventRecord eventRecord, Parcel parcel) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(eventRecord.eventType);
         ParcelWriter.writeString(parcel, 2, eventRecord.eventName);
@@ -974,7 +974,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean enabled = true;
                 boolean debug = false;
                 boolean syncEnabled = true;
-                long minTime = -2147483648L;
+                long minTime = Integer.MIN_VALUE;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {

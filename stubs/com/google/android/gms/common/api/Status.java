@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
 import common.ErrorResult;
+import serialization.ParcelReader;
 import serialization.ParcelWriter;
 
 public final class Status implements Parcelable {
@@ -32,7 +33,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeInt(parcel, 1, statusCode);
         ParcelWriter.writeString(parcel, 2, statusMessage);
         ParcelWriter.writeParcelable(parcel, 3, resolution, flags);
