@@ -127,7 +127,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Uri photoUrl = null;
                 String serverAuthCode = null;
                 String obfuscatedId = null;
-                ArrayList grantedScopes = null;
+                ArrayList<Scope> grantedScopes = null;
                 String givenName = null;
                 String familyName = null;
                 long expirationTime = 0;
@@ -297,7 +297,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 6: {
                 int end = ParcelReader.readHeader(parcel);
                 int version = 0;
-                ArrayList entries = null;
+                ArrayList<RecordEntry> entries = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -842,7 +842,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 26: {
                 int end = ParcelReader.readHeader(parcel);
-                ArrayList values = null;
+                ArrayList<Integer> values = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
@@ -853,7 +853,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (size == 0) {
                             values = null;
                         } else {
-                            values = new ArrayList();
+                            values = new ArrayList<>();
                             int count = parcel.readInt();
                             for (int i = 0; i < count; i++) {
                                 values.add(parcel.readInt());
@@ -867,7 +867,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 27: {
                 int end = ParcelReader.readHeader(parcel);
-                ArrayList packets = null;
+                ArrayList<DataPacket> packets = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
@@ -955,7 +955,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String origin = null;
                 String region = null;
                 Boolean consent = null;
-                ArrayList tags = null;
+                ArrayList<String> tags = null;
                 String deviceId = null;
                 String userId = null;
                 long sdkVersion = 0;
